@@ -1,0 +1,4 @@
+package com.galvitia.nanchuanfacecard.oil.eb;
+
+public class OilPayBackEvent {
+}
