@@ -15,7 +15,7 @@ import de.greenrobot.event.EventBus;
 public class PayInfoFragment extends BaseFragment {
     private TextView mPayType;
     private TextView mOrderInfo;
-    private TextView mPayMOney;
+    private TextView mPayMoney;
     private String money;
 
     @Override
@@ -30,8 +30,8 @@ public class PayInfoFragment extends BaseFragment {
         mPayType = (TextView) mRootView.findViewById(R.id.pay_info_content);
         mOrderInfo = (TextView) mRootView.findViewById(R.id.order_info_content);
         mOrderInfo.setText(getString(R.string.order_info_content, money));
-        mPayMOney = (TextView) mRootView.findViewById(R.id.pay_money_content);
-        mPayMOney.setText(getString(R.string.pay_money_content,money));
+        mPayMoney = (TextView) mRootView.findViewById(R.id.pay_money_content);
+        mPayMoney.setText(getString(R.string.pay_money_content,money));
 
         mRootView.findViewById(R.id.select_pay_type).setOnClickListener(this);
     }
