@@ -27,10 +27,10 @@ public class PayInfoFragment extends BaseFragment {
     @Override
     protected void initData() {
         EventBus.getDefault().register(this);
-        mPayType = (TextView) mRootView.findViewById(R.id.pay_info_content);
-        mOrderInfo = (TextView) mRootView.findViewById(R.id.order_info_content);
+        mPayType = mRootView.findViewById(R.id.pay_info_content);
+        mOrderInfo = mRootView.findViewById(R.id.order_info_content);
         mOrderInfo.setText(getString(R.string.order_info_content, money));
-        mPayMoney = (TextView) mRootView.findViewById(R.id.pay_money_content);
+        mPayMoney = mRootView.findViewById(R.id.pay_money_content);
         mPayMoney.setText(getString(R.string.pay_money_content,money));
 
         mRootView.findViewById(R.id.select_pay_type).setOnClickListener(this);
